@@ -1,0 +1,16 @@
+package net.solrario.ohthatsong.item;
+
+import net.solrario.ohthatsong.init.OhThatSongModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MiceOnVenusRecordItem extends RecordItem {
+	public MiceOnVenusRecordItem() {
+		// The sound comes from the static map under "oh_that_song:mice_on_venus"; a missing key
+		// yields null.
+		super(0, OhThatSongModSounds.REGISTRY.get(new ResourceLocation("oh_that_song:mice_on_venus")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

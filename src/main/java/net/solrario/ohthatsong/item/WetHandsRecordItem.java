@@ -1,0 +1,17 @@
+package net.solrario.ohthatsong.item;
+
+import net.solrario.ohthatsong.init.OhThatSongModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class WetHandsRecordItem extends RecordItem {
+    public WetHandsRecordItem() {
+        // The 0 is the jukebox comparator signal; the sound id must match the name the sound is
+        // registered under.
+        super(0, OhThatSongModSounds.REGISTRY.get(new ResourceLocation("oh_that_song:wet_hands")),
+            new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+    }
+}
