@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2, for building and running the mod here: not the game's code.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
