@@ -10,4 +10,9 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
+
+	/** getLocation */
+	public ResourceLocation m_11660_() {
+		return location;
+	}
 }

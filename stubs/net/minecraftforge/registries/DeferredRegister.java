@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Entries of one registry that a mod names now and creates when that registry's event comes. */
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
@@ -27,5 +30,20 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
+	}
+
+	/** Creates and registers the entries when the bus posts this register's registry event. */
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((entry, supplier) -> {
+			entry.value = supplier.get().setRegistryName(entry.name);
+			registry.register(entry.value);
+		});
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The entry that a DeferredRegister registers under this name, once its registry's event comes. */
 public class RegistryObject<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 
 	RegistryObject(ResourceLocation name) {

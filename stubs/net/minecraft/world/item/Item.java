@@ -19,6 +19,21 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	/** getItemCategory: the creative tab. */
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getRarity */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;

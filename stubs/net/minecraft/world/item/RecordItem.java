@@ -11,4 +11,9 @@ public class RecordItem extends Item {
 		super(properties);
 		this.sound = sound;
 	}
+
+	/** getSound: what a jukebox plays. */
+	public SoundEvent m_43051_() {
+		return sound;
+	}
 }
