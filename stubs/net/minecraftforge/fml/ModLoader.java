@@ -17,14 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod whose classes lie in one package, in folders on the classpath, once. */
+/** Loads the mod whose classes lie in one package, in folders on the classpath. */
 public class ModLoader {
-	private static boolean loaded;
-
-	public static synchronized void loadMods(String modPackage) {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void loadMods(String modPackage) {
 		try {
 			List<Class<?>> classes = scan(modPackage);
 			for (Class<?> type : classes)
