@@ -4,11 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.solrario.ohthatsong.init.OhThatSongModItems;
 import net.solrario.ohthatsong.procedures.AdVolumeAlphaPProcedure;
@@ -76,6 +85,33 @@ class OhThatSongModTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
 			AdVolumeAlphaPProcedure.execute(null);
 		});
+	}
+
+	@Test
+	void everySoundAndItemHasTheResourcesTheGameLoads() throws Exception {
+		JsonObject sounds = json("assets/oh_that_song/sounds.json");
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			assertNotNull(resource("assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg"), file.toString());
+		}
+		JsonObject lang = json("assets/oh_that_song/lang/en_us.json");
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys()) {
+			if (!item.m_135827_().equals("oh_that_song"))
+				continue;
+			ResourceLocation texture = new ResourceLocation(json("assets/oh_that_song/models/item/" + item.m_135815_() + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(resource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
+			assertTrue(lang.has("item.oh_that_song." + item.m_135815_()), item.toString());
+		}
+	}
+
+	private static URL resource(String path) {
+		return OhThatSongModTest.class.getClassLoader().getResource(path);
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(resource(path).openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static boolean doneAfterTick(TickEvent.Phase phase, Item... items) {
